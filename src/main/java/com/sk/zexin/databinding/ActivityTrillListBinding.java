@@ -1,0 +1,118 @@
+package com.sk.zexin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.sk.zexin.R;
+
+/**
+ * Binding for activity_trill_list, with the same ids and view types as ActivityTrillBinding but
+ * its own layout. Each class follows only its own layout.
+ */
+public final class ActivityTrillListBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView ivTitleAdd;
+
+  @NonNull
+  public final ImageView ivTitleLeft;
+
+  @NonNull
+  public final RelativeLayout rlTitle;
+
+  @NonNull
+  public final RecyclerView rvPager;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTrillListBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivTitleAdd,
+      @NonNull ImageView ivTitleLeft, @NonNull RelativeLayout rlTitle,
+      @NonNull RecyclerView rvPager, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.ivTitleAdd = ivTitleAdd;
+    this.ivTitleLeft = ivTitleLeft;
+    this.rlTitle = rlTitle;
+    this.rvPager = rvPager;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTrillListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTrillListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind gets the layout's root rather than the parent.
+    View root = inflater.inflate(R.layout.activity_trill_list, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTrillListBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    // Checks run in field order. Only the first missing id is reported.
+    missingId: {
+      id = R.id.iv_title_add;
+      ImageView ivTitleAdd = rootView.findViewById(id);
+      if (ivTitleAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_title_left;
+      ImageView ivTitleLeft = rootView.findViewById(id);
+      if (ivTitleLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_title;
+      RelativeLayout rlTitle = rootView.findViewById(id);
+      if (rlTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_pager;
+      // rv_pager must be a RecyclerView, or the assignment throws ClassCastException.
+      RecyclerView rvPager = rootView.findViewById(id);
+      if (rvPager == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new ActivityTrillListBinding((RelativeLayout) rootView, ivTitleAdd, ivTitleLeft,
+          rlTitle, rvPager, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

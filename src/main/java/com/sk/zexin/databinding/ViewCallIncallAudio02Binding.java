@@ -1,0 +1,323 @@
+package com.sk.zexin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SlidingDrawer;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sk.zexin.R;
+import com.sk.zexin.view.CircleImageView;
+
+/**
+ * A view binding class for the layout {@code view_call_incall_audio_02.xml}.
+ */
+@SuppressWarnings({"UnusedDeclaration", "deprecation"})
+public final class ViewCallIncallAudio02Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final GridView GridAuto;
+
+  @NonNull
+  public final ImageView callSpeaker;
+
+  @NonNull
+  public final LinearLayout content;
+
+  @NonNull
+  public final TextView gd;
+
+  @NonNull
+  public final Button handle;
+
+  @NonNull
+  public final RelativeLayout hujiaojiemian01;
+
+  @NonNull
+  public final RelativeLayout hujiaojiemian02;
+
+  @NonNull
+  public final TextView jingyingvoice;
+
+  @NonNull
+  public final ImageView jingyongshengyin;
+
+  @NonNull
+  public final TextView miantivoice;
+
+  @NonNull
+  public final RelativeLayout rlGridAuto;
+
+  @NonNull
+  public final ImageView turnToBig;
+
+  @NonNull
+  public final ImageButton viewCallIncallAudioImageButtonHang;
+
+  @NonNull
+  public final CircleImageView viewCallIncallAudioImageViewAvatar;
+
+  @NonNull
+  public final ImageView viewCallIncallAudioImageViewSecure;
+
+  // This holds the nested binding, not the view. Use getRoot() on it to reach the included
+  // layout's root.
+  @NonNull
+  public final ViewDialerButtonsBinding viewCallIncallAudioKeyboard;
+
+  @NonNull
+  public final RelativeLayout viewCallIncallAudioRelativeLayoutAvatar;
+
+  @NonNull
+  public final SlidingDrawer viewCallIncallAudioSlidingDrawer;
+
+  @NonNull
+  public final TextView viewCallIncallAudioTextViewDuration;
+
+  @NonNull
+  public final TextView viewCallIncallAudioTextViewInfo;
+
+  @NonNull
+  public final TextView viewCallIncallAudioTextViewRemote;
+
+  @NonNull
+  public final LinearLayout viewCallTryingLinearLayoutPickOrHang;
+
+  // All 22 views are required. Every layout variant must contain every id, or bind throws.
+  private ViewCallIncallAudio02Binding(@NonNull RelativeLayout rootView, @NonNull GridView GridAuto,
+      @NonNull ImageView callSpeaker, @NonNull LinearLayout content, @NonNull TextView gd,
+      @NonNull Button handle, @NonNull RelativeLayout hujiaojiemian01,
+      @NonNull RelativeLayout hujiaojiemian02, @NonNull TextView jingyingvoice,
+      @NonNull ImageView jingyongshengyin, @NonNull TextView miantivoice,
+      @NonNull RelativeLayout rlGridAuto, @NonNull ImageView turnToBig,
+      @NonNull ImageButton viewCallIncallAudioImageButtonHang,
+      @NonNull CircleImageView viewCallIncallAudioImageViewAvatar,
+      @NonNull ImageView viewCallIncallAudioImageViewSecure,
+      @NonNull ViewDialerButtonsBinding viewCallIncallAudioKeyboard,
+      @NonNull RelativeLayout viewCallIncallAudioRelativeLayoutAvatar,
+      @NonNull SlidingDrawer viewCallIncallAudioSlidingDrawer,
+      @NonNull TextView viewCallIncallAudioTextViewDuration,
+      @NonNull TextView viewCallIncallAudioTextViewInfo,
+      @NonNull TextView viewCallIncallAudioTextViewRemote,
+      @NonNull LinearLayout viewCallTryingLinearLayoutPickOrHang) {
+    this.rootView = rootView;
+    this.GridAuto = GridAuto;
+    this.callSpeaker = callSpeaker;
+    this.content = content;
+    this.gd = gd;
+    this.handle = handle;
+    this.hujiaojiemian01 = hujiaojiemian01;
+    this.hujiaojiemian02 = hujiaojiemian02;
+    this.jingyingvoice = jingyingvoice;
+    this.jingyongshengyin = jingyongshengyin;
+    this.miantivoice = miantivoice;
+    this.rlGridAuto = rlGridAuto;
+    this.turnToBig = turnToBig;
+    this.viewCallIncallAudioImageButtonHang = viewCallIncallAudioImageButtonHang;
+    this.viewCallIncallAudioImageViewAvatar = viewCallIncallAudioImageViewAvatar;
+    this.viewCallIncallAudioImageViewSecure = viewCallIncallAudioImageViewSecure;
+    this.viewCallIncallAudioKeyboard = viewCallIncallAudioKeyboard;
+    this.viewCallIncallAudioRelativeLayoutAvatar = viewCallIncallAudioRelativeLayoutAvatar;
+    this.viewCallIncallAudioSlidingDrawer = viewCallIncallAudioSlidingDrawer;
+    this.viewCallIncallAudioTextViewDuration = viewCallIncallAudioTextViewDuration;
+    this.viewCallIncallAudioTextViewInfo = viewCallIncallAudioTextViewInfo;
+    this.viewCallIncallAudioTextViewRemote = viewCallIncallAudioTextViewRemote;
+    this.viewCallTryingLinearLayoutPickOrHang = viewCallTryingLinearLayoutPickOrHang;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewCallIncallAudio02Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewCallIncallAudio02Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached, so that bind gets the layout root instead of the parent.
+    // Attaching with a null parent throws a NullPointerException.
+    View root = inflater.inflate(R.layout.view_call_incall_audio_02, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewCallIncallAudio02Binding bind(@NonNull View rootView) {
+    int id;
+    // Views are looked up in this fixed order, and the first missing id ends the search. Views
+    // after it are never checked, and the exception names only that id.
+    missingId: {
+      id = R.id.GridAuto;
+      GridView GridAuto = rootView.findViewById(id);
+      if (GridAuto == null) {
+        break missingId;
+      }
+
+      id = R.id.call_speaker;
+      ImageView callSpeaker = rootView.findViewById(id);
+      if (callSpeaker == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      LinearLayout content = rootView.findViewById(id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.gd;
+      TextView gd = rootView.findViewById(id);
+      if (gd == null) {
+        break missingId;
+      }
+
+      id = R.id.handle;
+      Button handle = rootView.findViewById(id);
+      if (handle == null) {
+        break missingId;
+      }
+
+      // The layout id has an underscore that the field name drops. Renaming the id in the layout
+      // renames the field.
+      id = R.id.hujiaojiemian_01;
+      RelativeLayout hujiaojiemian01 = rootView.findViewById(id);
+      if (hujiaojiemian01 == null) {
+        break missingId;
+      }
+
+      id = R.id.hujiaojiemian_02;
+      RelativeLayout hujiaojiemian02 = rootView.findViewById(id);
+      if (hujiaojiemian02 == null) {
+        break missingId;
+      }
+
+      id = R.id.jingyingvoice;
+      TextView jingyingvoice = rootView.findViewById(id);
+      if (jingyingvoice == null) {
+        break missingId;
+      }
+
+      id = R.id.jingyongshengyin;
+      ImageView jingyongshengyin = rootView.findViewById(id);
+      if (jingyongshengyin == null) {
+        break missingId;
+      }
+
+      id = R.id.miantivoice;
+      TextView miantivoice = rootView.findViewById(id);
+      if (miantivoice == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_GridAuto;
+      RelativeLayout rlGridAuto = rootView.findViewById(id);
+      if (rlGridAuto == null) {
+        break missingId;
+      }
+
+      id = R.id.turn_to_big;
+      ImageView turnToBig = rootView.findViewById(id);
+      if (turnToBig == null) {
+        break missingId;
+      }
+
+      id = R.id.view_call_incall_audio_imageButton_hang;
+      ImageButton viewCallIncallAudioImageButtonHang = rootView.findViewById(id);
+      if (viewCallIncallAudioImageButtonHang == null) {
+        break missingId;
+      }
+
+      id = R.id.view_call_incall_audio_imageView_avatar;
+      CircleImageView viewCallIncallAudioImageViewAvatar = rootView.findViewById(id);
+      if (viewCallIncallAudioImageViewAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.view_call_incall_audio_imageView_secure;
+      ImageView viewCallIncallAudioImageViewSecure = rootView.findViewById(id);
+      if (viewCallIncallAudioImageViewSecure == null) {
+        break missingId;
+      }
+
+      id = R.id.view_call_incall_audio_keyboard;
+      // This is typed as a plain View because it is wrapped in its own binding below. The id must
+      // be on the root of the included layout.
+      View viewCallIncallAudioKeyboard = rootView.findViewById(id);
+      if (viewCallIncallAudioKeyboard == null) {
+        break missingId;
+      }
+      // ViewDialerButtonsBinding.bind checks the included layout's own views. A view missing there
+      // throws from inside that call, before the remaining outer views are checked.
+      ViewDialerButtonsBinding binding_viewCallIncallAudioKeyboard = ViewDialerButtonsBinding.bind(viewCallIncallAudioKeyboard);
+
+      id = R.id.view_call_incall_audio_relativeLayout_avatar;
+      RelativeLayout viewCallIncallAudioRelativeLayoutAvatar = rootView.findViewById(id);
+      if (viewCallIncallAudioRelativeLayoutAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.view_call_incall_audio_slidingDrawer;
+      SlidingDrawer viewCallIncallAudioSlidingDrawer = rootView.findViewById(id);
+      if (viewCallIncallAudioSlidingDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.view_call_incall_audio_textView_duration;
+      TextView viewCallIncallAudioTextViewDuration = rootView.findViewById(id);
+      if (viewCallIncallAudioTextViewDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.view_call_incall_audio_textView_info;
+      TextView viewCallIncallAudioTextViewInfo = rootView.findViewById(id);
+      if (viewCallIncallAudioTextViewInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.view_call_incall_audio_textView_remote;
+      TextView viewCallIncallAudioTextViewRemote = rootView.findViewById(id);
+      if (viewCallIncallAudioTextViewRemote == null) {
+        break missingId;
+      }
+
+      id = R.id.view_call_trying_linearLayout_pick_or_hang;
+      LinearLayout viewCallTryingLinearLayoutPickOrHang = rootView.findViewById(id);
+      if (viewCallTryingLinearLayoutPickOrHang == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this throws ClassCastException. The arguments must
+      // stay in the constructor's parameter order, since several of them share a type.
+      return new ViewCallIncallAudio02Binding((RelativeLayout) rootView, GridAuto, callSpeaker,
+          content, gd, handle, hujiaojiemian01, hujiaojiemian02, jingyingvoice, jingyongshengyin,
+          miantivoice, rlGridAuto, turnToBig, viewCallIncallAudioImageButtonHang,
+          viewCallIncallAudioImageViewAvatar, viewCallIncallAudioImageViewSecure,
+          binding_viewCallIncallAudioKeyboard, viewCallIncallAudioRelativeLayoutAvatar,
+          viewCallIncallAudioSlidingDrawer, viewCallIncallAudioTextViewDuration,
+          viewCallIncallAudioTextViewInfo, viewCallIncallAudioTextViewRemote,
+          viewCallTryingLinearLayoutPickOrHang);
+    }
+    // id still holds the id of the failed lookup, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

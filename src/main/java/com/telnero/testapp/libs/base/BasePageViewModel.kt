@@ -1,0 +1,67 @@
+package com.telnero.testapp.libs.base
+
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.MutableLiveData
+import com.telnero.testapp.BR
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+abstract class BasePageViewModel<T> : BaseViewModel() {
+    val items = ObservableArrayList<T>()
+    var pageSize = 20
+    //条目样式
+    open val itemLayoutId: Int = 0
+
+    /**
+     * Lazy so itemLayoutId is read after the subclass is built; reading it eagerly here would get
+     * the base value 0.
+     */
+    val itemBinding by lazy {
+        ItemBinding.of<T>(BR.item, itemLayoutId)
+                .bindExtra(BR.viewModel, this)
+    }
+
+    //项目开始页码
+    open val startPageNum: Int = 1
+    var curPage : MutableLiveData<Int> = MutableLiveData<Int>()
+
+    open fun requestData(page: Int) {
+
+    }
+
+    fun refresh() {
+        with(curPage) {
+            value = startPageNum
+            requestData(startPageNum)
+        }
+    }
+
+    open fun loadMore() {
+        with(curPage) {
+            value = value?.plus(1)
+        }
+        baseLiveData.loadFail.call()
+    }
+
+    fun handleItemData(page: Int, datas: List<T>) {
+        // The start page replaces the list, and any later page is appended to it.
+        if (page == startPageNum) {
+            items.clear()
+        }
+        items += datas
+        if (items.isEmpty()) {
+            baseLiveData.switchToEmpty.value = 1
+        } else {
+            // Switch back to the list only if the empty state was shown before.
+            if (baseLiveData.switchToEmpty.value == 1) {
+                baseLiveData.switchToList.value = 0
+            }
+        }
+    }
+
+    fun handleFail() {
+        baseLiveData.loadFail.value = 1
+        if (items.isEmpty()) {
+            baseLiveData.switchToEmpty.value = 1
+        }
+    }
+}
