@@ -1,0 +1,13 @@
+// Stand-in for the cameralibrary CaptureLayoutPictrue (com.cjt2325.cameralibrary), which no registry serves.
+// A plain FrameLayout: the code only inflates it.
+package com.cjt2325.cameralibrary;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CaptureLayoutPictrue extends FrameLayout {
+    public CaptureLayoutPictrue(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
