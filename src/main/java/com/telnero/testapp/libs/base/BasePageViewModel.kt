@@ -56,6 +56,7 @@ abstract class BasePageViewModel<T> : BaseViewModel() {
                 baseLiveData.switchToList.value = 0
             }
         }
+        if (page == startPageNum) baseLiveData.refreshEnd.call() else baseLiveData.loadMoreEnd.call()
     }
 
     fun handleFail() {

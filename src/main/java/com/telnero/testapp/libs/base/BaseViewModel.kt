@@ -1,0 +1,57 @@
+package com.telnero.testapp.libs.base
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+open class BaseViewModel : ViewModel(), LifecycleObserver {
+
+    val defUI = UIChange()
+
+    val baseLiveData = BaseLiveData()
+
+    /**
+     * Runs block on the main thread in viewModelScope, with the loading dialog shown around it.
+     * Whatever block throws reaches error as a ResponseThrowable; complete runs last either way.
+     */
+    fun launchGo(
+        block: suspend CoroutineScope.() -> Unit,
+        error: suspend CoroutineScope.(ResponseThrowable) -> Unit = {
+            defUI.toastEvent.postValue(it.errMsg)
+        },
+        complete: suspend CoroutineScope.() -> Unit = {},
+        isShowDialog: Boolean = true
+    ) {
+        if (isShowDialog) defUI.showDialog.call()
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                error(e as? ResponseThrowable ?: ResponseThrowable(-1, e.message ?: e.toString(), e))
+            } finally {
+                if (isShowDialog) defUI.dismissDialog.call()
+                complete()
+            }
+        }
+    }
+
+    class UIChange {
+        val showDialog = SingleLiveEvent<String>()
+        val dismissDialog = SingleLiveEvent<Void>()
+        val toastEvent = SingleLiveEvent<String>()
+    }
+
+    class BaseLiveData {
+        val loadFail = SingleLiveEvent<Int>()
+        val switchToEmpty = MutableLiveData<Int>()
+        val switchToList = MutableLiveData<Int>()
+        val refreshEnd = SingleLiveEvent<Void>()
+        val loadMoreEnd = SingleLiveEvent<Void>()
+    }
+}
