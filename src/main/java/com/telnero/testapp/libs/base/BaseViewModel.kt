@@ -14,6 +14,9 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
 
     val baseLiveData = BaseLiveData()
 
+    /** For callers passing only a trailing lambda: `launchGo { ... }`. */
+    fun launchGo(block: suspend CoroutineScope.() -> Unit) = launchGo(block, isShowDialog = true)
+
     /**
      * Runs block on the main thread in viewModelScope, with the loading dialog shown around it.
      * Whatever block throws reaches error as a ResponseThrowable; complete runs last either way.

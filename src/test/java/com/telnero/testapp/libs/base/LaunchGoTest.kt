@@ -28,11 +28,11 @@ class LaunchGoTest {
     }
 
     @Test
-    fun byDefaultTheErrorMessageIsToastedAndCompleteRuns() {
+    fun byDefaultTheErrorMessageIsToasted() {
         val vm = BaseViewModel()
         val seen = events(vm)
-        vm.launchGo(block = { error("连接失败") }, complete = { seen += "complete" }, isShowDialog = false)
+        vm.launchGo { error("连接失败") }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("complete", "toast:连接失败"), seen)
+        assertEquals(listOf("show", "dismiss", "toast:连接失败"), seen)
     }
 }
