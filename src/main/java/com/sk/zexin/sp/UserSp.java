@@ -15,22 +15,15 @@ public class UserSp {
     private static final String KEY_USER_ID = "user_id";
     private static final String KEY_USER = "user";
 
-    private static volatile UserSp instance;
     private final SharedPreferences sp;
 
     private UserSp(Context context) {
         sp = context.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
+    /** A light wrapper (the system caches the preferences), bound to the given app's context. */
     public static UserSp getInstance(Context context) {
-        if (instance == null) {
-            synchronized (UserSp.class) {
-                if (instance == null) {
-                    instance = new UserSp(context);
-                }
-            }
-        }
-        return instance;
+        return new UserSp(context);
     }
 
     /** Stores a login as the login screen leaves it. */

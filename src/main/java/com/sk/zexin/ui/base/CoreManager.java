@@ -8,28 +8,33 @@ import com.sk.zexin.bean.UserStatus;
 import com.sk.zexin.sp.UserSp;
 
 /**
- * The signed-in user, its status (access token) and the server config. The login is read once
- * from UserSp and kept in memory (shared by every activity) until logout().
+ * The signed-in user, its status (access token) and the server config. Each activity has one; it
+ * reads the stored login (UserSp) on first use and keeps it in memory until logout().
  */
 public class CoreManager {
-    private static User sSelf;
-    private static UserStatus sSelfStatus;
-
     private final Context context;
     private final AppConfig config = new AppConfig();
+    private User self;
+    private UserStatus selfStatus;
 
     public CoreManager(Context context) {
         this.context = context.getApplicationContext();
     }
 
     /** The signed-in user, or null when there is no stored login. */
-    public User getSelf() {
-        return loadSelf(context);
+    public synchronized User getSelf() {
+        if (self == null) {
+            self = UserSp.getInstance(context).getUser();
+        }
+        return self;
     }
 
     /** The signed-in user's status, or null when there is no stored login. */
-    public UserStatus getSelfStatus() {
-        return loadSelfStatus(context);
+    public synchronized UserStatus getSelfStatus() {
+        if (selfStatus == null) {
+            selfStatus = readSelfStatus(context);
+        }
+        return selfStatus;
     }
 
     public AppConfig getConfig() {
@@ -37,45 +42,36 @@ public class CoreManager {
     }
 
     /** Forgets the in-memory login; the stored one is cleared by UserSp.clearUserInfo(). */
-    public void logout() {
-        synchronized (CoreManager.class) {
-            sSelf = null;
-            sSelfStatus = null;
-        }
+    public synchronized void logout() {
+        self = null;
+        selfStatus = null;
     }
 
+    /** The stored user; throws when nobody is logged in. */
     public static User requireSelf(Context context) {
-        User self = loadSelf(context);
+        User self = UserSp.getInstance(context).getUser();
         if (self == null) {
             throw new IllegalStateException("not logged in");
         }
         return self;
     }
 
+    /** The stored login's status; throws when nobody is logged in. */
     public static UserStatus requireSelfStatus(Context context) {
-        UserStatus status = loadSelfStatus(context);
+        UserStatus status = readSelfStatus(context);
         if (status == null) {
             throw new IllegalStateException("not logged in");
         }
         return status;
     }
 
-    private static synchronized User loadSelf(Context context) {
-        if (sSelf == null) {
-            sSelf = UserSp.getInstance(context).getUser();
+    private static UserStatus readSelfStatus(Context context) {
+        String token = UserSp.getInstance(context).getAccessToken();
+        if (TextUtils.isEmpty(token)) {
+            return null;
         }
-        return sSelf;
-    }
-
-    private static synchronized UserStatus loadSelfStatus(Context context) {
-        if (sSelfStatus == null) {
-            String token = UserSp.getInstance(context).getAccessToken();
-            if (TextUtils.isEmpty(token)) {
-                return null;
-            }
-            sSelfStatus = new UserStatus();
-            sSelfStatus.setAccessToken(token);
-        }
-        return sSelfStatus;
+        UserStatus status = new UserStatus();
+        status.setAccessToken(token);
+        return status;
     }
 }
