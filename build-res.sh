@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 T=$PWD/target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$T/aar" "$T/res-zips" "$T/generated-sources/r" "$T/src-main"
+rm -rf "$T/aar" "$T/res-zips" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/res-zips" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
 
 unpack() { # aar, classes dir

@@ -9,14 +9,13 @@ abstract class BasePageViewModel<T> : BaseViewModel() {
     val items = ObservableArrayList<T>()
     var pageSize = 20
     //条目样式
-    open val itemLayoutId: Int = 0
+    open fun getItemLayoutId(): Int = 0
 
     /**
-     * Lazy so itemLayoutId is read after the subclass is built; reading it eagerly here would get
-     * the base value 0.
+     * Lazy so the item layout is read on first use, once the subclass is built.
      */
     val itemBinding by lazy {
-        ItemBinding.of<T>(BR.item, itemLayoutId)
+        ItemBinding.of<T>(BR.item, getItemLayoutId())
                 .bindExtra(BR.viewModel, this)
     }
 

@@ -58,18 +58,18 @@ open class BaseVMFragment<V : ViewDataBinding, M : BaseViewModel> : BaseMvvmFrag
   }
 
   open fun registerDefUIChange() {
-    viewModel.getDefUI().showDialog.observe(this, { s: String? ->
+    viewModel.defUI.showDialog.observe(this, { s: String? ->
       println("----showDialog $this")
       mainActivity.showLoading()
     })
-    this.viewModel.getDefUI().dismissDialog.observe(
+    this.viewModel.defUI.dismissDialog.observe(
       this,
       { v: Void? ->
         println("----dismissLoading $this")
         mainActivity.dismissLoading()
       }
     )
-    viewModel.getDefUI().toastEvent.observe(this) { s: String? ->
+    viewModel.defUI.toastEvent.observe(this) { s: String? ->
       ToastUtils.showShort(
         s
       )

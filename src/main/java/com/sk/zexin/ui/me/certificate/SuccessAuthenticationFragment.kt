@@ -21,7 +21,7 @@ class SuccessAuthenticationFragment : BaseVMFragment<FragmentAuthenticationSucce
         super.onClickView(v)
         if (v.id == R.id.btn_next) {
             // Finishes the whole hosting activity, not just this fragment.
-            getMainActivity().finish()
+            mainActivity.finish()
         }
     }
 }

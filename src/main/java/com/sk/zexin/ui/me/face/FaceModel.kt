@@ -43,7 +43,7 @@ class FaceModel : BaseVMModel() {
                 }
             }
         }, {
-            defUI.toastEvent.postValue(it)
+            defUI.toastEvent.postValue(it.errMsg)
             back.invoke()
         })
     }

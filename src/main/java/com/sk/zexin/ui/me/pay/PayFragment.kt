@@ -22,7 +22,7 @@ class PayFragment:BaseVMFragment<FragmentPayBlanceBinding, PayViewModel>(){
     ): View? {
         mainViewModel.title.postValue("充值")
         viewModel.refresh()
-        viewModel.itemClick = object : OnItemViewClickListener<MyBankInfo> {
+        viewModel.setItemClick(object : OnItemViewClickListener<MyBankInfo> {
             override fun onItemClick(v: View, m: MyBankInfo) {
                 // Assumes selectedItem already holds a card. The previous card's flag is cleared
                 // before the new one is marked, so only one card stays selected.
@@ -31,7 +31,7 @@ class PayFragment:BaseVMFragment<FragmentPayBlanceBinding, PayViewModel>(){
                 viewModel.selectedItem.value = m
                 viewModel.showBankList.value = false
             }
-        }
+        })
         // Shows the bank name plus the last four card digits. For example, "X" and
         // "6222021234567890" become "X(7890)". A cardNo shorter than four characters makes
         // substring throw.

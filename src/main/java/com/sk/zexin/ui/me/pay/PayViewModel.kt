@@ -114,7 +114,7 @@ class PayViewModel: BaseVMListModel<MyBankInfo>() {
                     // keep the user's choice. Runs on Main because selectedItem is set with
                     // setValue.
                     if(selectedItem.value == null && str.data.isNotEmpty()) {
-                        str.data[0].selected = true
+                        str.data[0].isSelected = true
                         selectedItem.value = str.data[0]
                     }
                     handleItemData(page, str.data)

@@ -153,7 +153,7 @@ class MyConsumeDateRecord :
                 // keep only the month and year spinners
                 val mSpinners = findViewById<LinearLayout>(
                     context.resources.getIdentifier("android:id/pickers", null, null)
-                )
+                )!!
                 val mMonthSpinner =
                     findViewById<NumberPicker>(
                         context.resources.getIdentifier(

@@ -57,7 +57,7 @@ class PayPasswordVerifyDialog(context: Context) : Dialog(context, R.style.MyDial
                     mBinding.content2.visibility = View.GONE
                     mBinding.getSms.visibility = View.GONE
                     mBinding.gpvPassword.visibility = View.VISIBLE
-                    cardViewModel.bankSend = false
+                    cardViewModel.isBankSend = false
                     mBinding.payType.text = "零钱(￥${coreManager.self.balance})"
                 }
                 R.id.get_sms -> {
@@ -69,7 +69,7 @@ class PayPasswordVerifyDialog(context: Context) : Dialog(context, R.style.MyDial
                     mBinding.gpvPassword.password = copyText
                     // The pasted text goes through the same balance rule as typed input before it
                     // reaches the listener.
-                    if (!cardViewModel.bankSend && cardViewModel.money.value!!.toDouble() > coreManager.self.balance) {
+                    if (!cardViewModel.isBankSend && cardViewModel.money.value!!.toDouble() > coreManager.self.balance) {
                         ToastUtils.showLong("余额不足，请先充值或者选择其他方式")
                     } else {
                         dismiss()
@@ -111,19 +111,19 @@ class PayPasswordVerifyDialog(context: Context) : Dialog(context, R.style.MyDial
         // The dialog can only be closed with the close button or a completed input.
         setCanceledOnTouchOutside(false)
         cardViewModel.requestList(coreManager,mBinding)
-        cardViewModel.itemClick = object : OnItemViewClickListener<MyBankInfo> {
-            override fun onItemClick(v: View?, item: MyBankInfo?) {
+        cardViewModel.setItemClick(object : OnItemViewClickListener<MyBankInfo> {
+            override fun onItemClick(v: View, item: MyBankInfo) {
                 mBinding.content1.visibility = View.VISIBLE
                 mBinding.content2.visibility = View.GONE
                 mBinding.getSms.visibility = View.VISIBLE
                 mBinding.gpvPassword.visibility = View.GONE
                 cardViewModel.selectedItem.value = item
-                cardViewModel.bankSend = true
+                cardViewModel.isBankSend = true
                 // A card switches verification from the grid password to an SMS code. The label
                 // shows the bank name and the card's last four digits.
                 mBinding.payType.text = "${item!!.bankName}(${item.cardNoEnd4})"
             }
-        }
+        })
         initView()
         // Loading and toast observers follow the host activity's lifecycle and exist only for a
         // BaseLoginActivity host.
@@ -144,7 +144,7 @@ class PayPasswordVerifyDialog(context: Context) : Dialog(context, R.style.MyDial
             override fun onInputFinish(psw: String?) {
                 // The balance check applies only to balance payments, since bank-card payments
                 // skip it. The dialog is dismissed before the listener gets the entered password.
-                if (!cardViewModel.bankSend && cardViewModel.money.value!!.toDouble() > coreManager.self.balance) {
+                if (!cardViewModel.isBankSend && cardViewModel.money.value!!.toDouble() > coreManager.self.balance) {
                     ToastUtils.showLong("余额不足，请先充值或者选择其他方式")
                 } else {
                     dismiss()

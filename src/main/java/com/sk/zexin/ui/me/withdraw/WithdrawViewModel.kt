@@ -103,7 +103,7 @@ class WithdrawViewModel : BaseVMListModel<MyBankInfo>() {
             if (str.resultCode == 1) {
                 withContext(Dispatchers.Main) {
                     if (selectedItem.value == null && str.data.isNotEmpty()) {
-                        str.data[0].selected = true
+                        str.data[0].isSelected = true
                         selectedItem.value = str.data[0]
                     }
                     handleItemData(page, str.data)
