@@ -1,10 +1,18 @@
 package com.sk.zexin
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.sk.zexin.ui.me.redpacket.MyConsumeDateRecord
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 class LauncherTest : AppTest() {
     private fun screen(entry: String): String {
@@ -18,5 +26,29 @@ class LauncherTest : AppTest() {
         assertEquals("BankListFragment", screen("银行卡"))
         assertEquals("PayFragment", screen("充值"))
         assertEquals(MyConsumeDateRecord::class.java, open("账单").javaClass)
+    }
+
+    /**
+     * The README's start: shows the launcher, or with -Dzexin.tap=<entry> the screen that entry
+     * opens, prints its texts and, where Robolectric's native graphics draws, saves target/screen.png.
+     */
+    @Test
+    fun start() {
+        val launcher = launch()
+        assertEquals(listOf("银行卡", "实名认证", "充值", "提现", "未领取的红包", "账单", "支付", "注销账号"),
+            texts(launcher.window.decorView) - launcher.title.toString())
+        val root = System.getProperty("zexin.tap")?.let { entry ->
+            click(find(launcher.window.decorView) { it is TextView && it.text == entry }!!)
+            if (shadowOf(launcher).peekNextStartedActivity() != null) next(launcher).window.decorView
+            else ShadowDialog.getLatestDialog().window!!.decorView
+        } ?: launcher.window.decorView
+        repeat(50) { idle(); Thread.sleep(20) }
+        println("== screen: " + texts(root).joinToString(" | "))
+        if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("== saved target/screen.png")
+        }
     }
 }
