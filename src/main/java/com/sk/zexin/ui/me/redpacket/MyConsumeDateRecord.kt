@@ -87,7 +87,8 @@ class MyConsumeDateRecord :
             .params(params)
             .build()
             .execute(object : BaseCallback<ConsumeRecordItem>(ConsumeRecordItem::class.java) {
-                override fun onResponse(result: ObjectResult<ConsumeRecordItem>?) {
+                // Runs on the main thread: the open screen's two page-0 answers must not fill datas at once.
+                override fun onResponse(result: ObjectResult<ConsumeRecordItem>?) = runOnUiThread {
                     if (result?.data != null && result.data?.pageData != null){
                         // Page 0 replaces the list. Other pages append to it.
                         if (pager == 0){
