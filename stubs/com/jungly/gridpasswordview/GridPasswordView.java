@@ -86,8 +86,12 @@ public class GridPasswordView extends FrameLayout {
         return input.getText().toString();
     }
 
+    // Like the library, setting the password from code doesn't report it as typed input.
     public void setPassword(String password) {
+        OnPasswordChangedListener typed = listener;
+        listener = null;
         input.setText(password == null ? "" : password);
+        listener = typed;
         input.setSelection(input.length());
     }
 
