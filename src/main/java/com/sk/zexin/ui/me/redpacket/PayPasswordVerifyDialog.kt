@@ -22,7 +22,7 @@ import com.telnero.testapp.libs.utils.ToastUtils
 
 /**
  * Two panels share the dialog: content1 takes the password or SMS code and content2 picks the
- * payment method. bankSend decides which of the two verification paths is active.
+ * payment method. isBankSend decides which of the two verification paths is active.
  */
 class PayPasswordVerifyDialog(context: Context) : Dialog(context, R.style.MyDialog) {
 
