@@ -30,6 +30,7 @@ class PayFragment:BaseVMFragment<FragmentPayBlanceBinding, PayViewModel>(){
                 m.isSelected = true
                 viewModel.selectedItem.value = m
                 viewModel.showBankList.value = false
+                binding.rvSupplierList.adapter?.notifyDataSetChanged()
             }
         })
         // Shows the bank name plus the last four card digits. For example, "X" and
