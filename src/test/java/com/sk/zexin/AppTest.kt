@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.sk.zexin.bean.User
@@ -56,6 +57,11 @@ abstract class AppTest {
 
     fun click(view: View) {
         view.performClick(); idle()
+    }
+
+    /** Types into the text field inside [view], as the keyboard would. */
+    fun type(view: View, text: String) {
+        (find(view) { it is EditText } as EditText).setText(text); idle()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.sk.zexin.ui.me.redpacket.MyConsumeDateRecord
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -21,11 +22,22 @@ class LauncherTest : AppTest() {
         return host.childFragmentManager.primaryNavigationFragment!!.javaClass.simpleName
     }
 
+    private fun dialogs(entry: String): List<String> {
+        val launcher = launch()
+        click(find(launcher.window.decorView) { it is TextView && it.text == entry }!!)
+        return ShadowDialog.getShownDialogs().map { it.javaClass.simpleName }
+    }
+
     @Test
     fun launcherReachesEveryScreen() {
         assertEquals("BankListFragment", screen("银行卡"))
+        assertEquals("CertificateFragment", screen("实名认证"))
         assertEquals("PayFragment", screen("充值"))
+        assertEquals("WithdrawFragment", screen("提现"))
+        assertEquals("UnOpenListFragment", screen("未领取的红包"))
         assertEquals(MyConsumeDateRecord::class.java, open("账单").javaClass)
+        assertTrue("PayPasswordVerifyDialog" in dialogs("支付"))
+        assertTrue("DeleteAccountDialog" in dialogs("注销账号"))
     }
 
     /**

@@ -64,11 +64,11 @@ class PayTest : AppTest() {
         waitUntil { f.viewModel.showPaySms.value == true }
         assertTrue(b.rechargeSureTv.isShown)
         assertEquals("12.5", b.tvMoney.text.toString())
-        b.gpvPassword.setPassword("123"); idle()
+        type(b.gpvPassword, "123")
         click(b.rechargeSureTv)
         assertEquals("请输入短信验证码", b.errorTip.text.toString())
         val code = server.lastSmsCode()
-        b.gpvPassword.setPassword(if (code == "000000") "111111" else "000000"); idle()
+        type(b.gpvPassword, if (code == "000000") "111111" else "000000")
         click(b.rechargeSureTv)
         waitUntil { b.errorTip.text.toString() == "验证码错误" }
         assertEquals(1000.0, server.balance(), 0.0)

@@ -38,7 +38,7 @@ class WithdrawTest : AppTest() {
         assertTrue(b.errorTip.isShown)
         assertFalse(f.viewModel.showPaySms.value!!)
         amountField().setText("100"); idle()
-        b.gpvPassword.setPassword("123"); idle()
+        type(b.gpvPassword, "123")
         f.viewModel.withdraw { }
         idle()
         assertEquals("请输入短信验证码", b.errorTip.text.toString())
@@ -56,10 +56,10 @@ class WithdrawTest : AppTest() {
         assertTrue(b.gpvPassword.isShown)
         // 0.6% of 1000 plus the 1 yuan channel fee.
         assertEquals("￥7.0(费率*金额+1.0元支付通道费)", b.feeTv.text.toString())
-        b.gpvPassword.setPassword("654321")
+        type(b.gpvPassword, "654321")
         waitUntil { ShadowToast.getTextOfLatestToast() == "支付密码错误" }
         assertEquals(1000.0, server.balance(), 0.0)
-        b.gpvPassword.setPassword(AppServer.PAY_PASSWORD)
+        type(b.gpvPassword, AppServer.PAY_PASSWORD)
         waitUntil { activity.isFinishing }
         assertEquals("提现成功", ShadowToast.getTextOfLatestToast())
         assertEquals(0.0, server.balance(), 0.0)

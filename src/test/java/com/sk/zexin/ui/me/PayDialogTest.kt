@@ -28,7 +28,7 @@ class PayDialogTest : AppTest() {
     private fun shown(id: Int) = v<View>(id).isShown
     private fun text(id: Int) = v<TextView>(id).text.toString()
     private fun type(digits: String) {
-        (find(v(R.id.gpvPassword)) { it is EditText } as EditText).setText(digits); idle()
+        type(v(R.id.gpvPassword), digits)
     }
 
     private fun openDialog() {
