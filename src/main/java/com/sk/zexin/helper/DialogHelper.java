@@ -1,22 +1,15 @@
 package com.sk.zexin.helper;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Looper;
 
 /**
- * One app-wide progress dialog.
+ * One app-wide progress dialog. Nothing in this part of the app shows it; the record screen closes
+ * it when a request fails.
  */
 public class DialogHelper {
     private static ProgressDialog sProgressDialog;
-
-    public static void showProgressDialog(Activity activity) {
-        dismissProgressDialog();
-        sProgressDialog = new ProgressDialog(activity);
-        sProgressDialog.setCancelable(false);
-        sProgressDialog.show();
-    }
 
     /** Closes the progress dialog if one is showing; callable from any thread. */
     public static void dismissProgressDialog() {

@@ -58,6 +58,12 @@ abstract class BasePageViewModel<T> : BaseViewModel() {
         if (page == startPageNum) baseLiveData.refreshEnd.call() else baseLiveData.loadMoreEnd.call()
     }
 
+    // A failed request also ends the refresh or load more that asked for it.
+    override fun onError(e: ResponseThrowable) {
+        super.onError(e)
+        handleFail()
+    }
+
     fun handleFail() {
         baseLiveData.loadFail.value = 1
         if (items.isEmpty()) {

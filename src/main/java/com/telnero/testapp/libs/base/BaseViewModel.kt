@@ -23,9 +23,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
      */
     fun launchGo(
         block: suspend CoroutineScope.() -> Unit,
-        error: suspend CoroutineScope.(ResponseThrowable) -> Unit = {
-            defUI.toastEvent.postValue(it.errMsg)
-        },
+        error: suspend CoroutineScope.(ResponseThrowable) -> Unit = { onError(it) },
         complete: suspend CoroutineScope.() -> Unit = {},
         isShowDialog: Boolean = true
     ) {
@@ -42,6 +40,11 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
                 complete()
             }
         }
+    }
+
+    /** What launchGo does with an error when its caller gives no handler: the message is toasted. */
+    open fun onError(e: ResponseThrowable) {
+        defUI.toastEvent.postValue(e.errMsg)
     }
 
     class UIChange {

@@ -52,9 +52,11 @@ class BasePageViewModelTest {
     }
 
     @Test
-    fun aFailureOnAnEmptyListReportsItAndShowsTheEmptyState() {
+    fun aFailedRequestOnAnEmptyListReportsItAndShowsTheEmptyState() {
         val vm = Pages()
-        vm.handleFail()
+        vm.launchGo { error("网络错误") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("网络错误", vm.defUI.toastEvent.value)
         assertEquals(1, vm.baseLiveData.loadFail.value)
         assertEquals(1, vm.baseLiveData.switchToEmpty.value)
 
