@@ -89,4 +89,14 @@ abstract class AppTest {
         find(root) { if (it is TextView && it.isShown && it.text.isNotBlank()) out += it.text.toString(); false }
         return out
     }
+
+    companion object {
+        /** The view a finger taps for [word]: shown, with that word on it, and with a size above 0. */
+        fun button(root: View, word: String): View {
+            val found = ArrayList<View>().also { root.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }
+            val view = found.singleOrNull { (it as TextView).text.toString() == word }
+            check(view != null && view.isShown && view.width > 0 && view.height > 0) { "$word can't be tapped" }
+            return view
+        }
+    }
 }

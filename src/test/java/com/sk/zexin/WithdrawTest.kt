@@ -1,5 +1,7 @@
 package com.sk.zexin
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -26,6 +28,15 @@ class WithdrawTest : AppTest() {
 
     private fun amountField() = find(f.binding.root) { it is EditText && it.id == View.NO_ID } as EditText
 
+    /** A finger's tap on the middle of the place where [under] lies. */
+    private fun tapOver(under: View) {
+        val at = IntArray(2).also { under.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) activity.window.decorView
+            .dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + under.width / 2f, at[1] + under.height / 2f, 0))
+        idle()
+    }
+
     @Test
     fun balanceAmountAndPasswordChecks() {
         withdraw()
@@ -38,6 +49,11 @@ class WithdrawTest : AppTest() {
         assertTrue(b.errorTip.isShown)
         assertFalse(f.viewModel.showPaySms.value!!)
         amountField().setText("100"); idle()
+        click(b.rechargeTv)
+        waitUntil { f.viewModel.showPaySms.value == true }
+        // A tap on the shown fee panel stays there: 全部提现 beneath it is not reached.
+        tapOver(b.allBalance)
+        assertEquals("100", amountField().text.toString())
         type(b.gpvPassword, "123")
         f.viewModel.withdraw { }
         idle()

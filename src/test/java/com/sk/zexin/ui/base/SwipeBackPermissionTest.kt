@@ -10,6 +10,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
 import android.widget.TextView
+import com.sk.zexin.AppTest.Companion.button
 import com.sk.zexin.R
 import com.sk.zexin.bean.User
 import com.sk.zexin.sp.UserSp
@@ -55,7 +56,8 @@ class SwipeBackPermissionTest {
         activity.onRequestPermissionsResult(9, arrayOf(CAMERA), intArrayOf(PERMISSION_DENIED))
         val camera = activity.getString(R.string.permission_photo)
         assertEquals(activity.getString(R.string.tip_reject_permission_place_holder, camera), tip())
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        button(ShadowDialog.getLatestDialog().window!!.decorView, "去设置").performClick()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.intent.action)
         assertEquals("package:" + activity.packageName, started.intent.dataString)

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.sk.zexin.AppTest
 import com.sk.zexin.MyApplication
+import com.sk.zexin.R
 import com.sk.zexin.server.AppServer
 import com.sk.zexin.sp.UserSp
 import com.sk.zexin.ui.account.LoginHistoryActivity
@@ -53,6 +54,9 @@ class DeleteAccountTest : AppTest() {
         assertFalse(dialog.isShowing || lock.contains("password"))
         assertEquals(0, MyApplication.getInstance().mUserStatus)
         assertEquals("com.sk.zexin.action.LOGOUT", shadowOf(app).broadcastIntents.single().action)
-        assertEquals(LoginHistoryActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
+        val login = next(launcher)
+        assertTrue(login is LoginHistoryActivity)
+        for (word in listOf("登录", "忘记密码", "注册账号", "切换账号")) button(login.window.decorView, word)
+        assertEquals("请输入密码", login.findViewById<EditText>(R.id.password_edit)!!.hint)
     }
 }

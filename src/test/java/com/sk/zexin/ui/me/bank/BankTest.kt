@@ -69,12 +69,12 @@ class BankTest : AppTest() {
         rows(a)[0].performLongClick(); idle()
         val cancel = ShadowDialog.getLatestDialog()
         assertTrue(texts(cancel.window!!.decorView).contains("删除(7890)银行卡绑定"))
-        click(cancel.findViewById(R.id.cancel)!!); idle()
+        click(button(cancel.window!!.decorView, "取消"))
         assertEquals(3, server.cards().size)
         assertEquals(3, rows(a).size)
 
         rows(a)[0].performLongClick(); idle()
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm)!!)
+        click(button(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
         waitUntil { rows(a).size == 2 }
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast())
         assertFalse(server.cards().any { it.cardNo.endsWith("7890") })
