@@ -1,5 +1,5 @@
 // Stand-in for GridPasswordView (com.jungly.gridpasswordview), which no registry serves:
-// a row of six code cells over a transparent number input that takes the typed digits.
+// a row of six grey code cells over a transparent number input that takes the typed digits.
 package com.jungly.gridpasswordview;
 
 import android.content.Context;
@@ -32,10 +32,15 @@ public class GridPasswordView extends FrameLayout {
     public GridPasswordView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LinearLayout row = new LinearLayout(context);
+        int gap = Math.round(2 * context.getResources().getDisplayMetrics().density);
         for (int i = 0; i < LENGTH; i++) {
             cells[i] = new TextView(context);
             cells[i].setGravity(Gravity.CENTER);
-            row.addView(cells[i], new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+            cells[i].setBackgroundColor(Color.rgb(0xE0, 0xE0, 0xE0));
+            cells[i].setTextColor(Color.rgb(0x21, 0x21, 0x21));
+            LinearLayout.LayoutParams cell = new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1);
+            cell.setMargins(gap, 0, gap, 0);
+            row.addView(cells[i], cell);
         }
         addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         input = new EditText(context);
