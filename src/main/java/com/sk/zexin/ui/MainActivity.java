@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("roomJid", GROUP_ID);
         dialog.setParams(params);
-        dialog.setOnInputFinishListener(password -> ToastUtils.showLong("输入完成：" + password));
+        dialog.setOnInputFinishListener(password -> ToastUtils.showLong("输入完成"));
         dialog.show();
     }
 }

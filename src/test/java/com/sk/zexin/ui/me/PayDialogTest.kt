@@ -48,7 +48,7 @@ class PayDialogTest : AppTest() {
         assertTrue(shown(R.id.gpvPassword))
         type(AppServer.PAY_PASSWORD)
         assertFalse(dialog.isShowing)
-        assertEquals("输入完成：123456", ShadowToast.getTextOfLatestToast())
+        assertEquals("输入完成", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -83,7 +83,7 @@ class PayDialogTest : AppTest() {
         assertTrue(dialog.isShowing)
         type(code)
         assertFalse(dialog.isShowing)
-        assertEquals("输入完成：$code", ShadowToast.getTextOfLatestToast())
+        assertEquals("输入完成", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -96,6 +96,6 @@ class PayDialogTest : AppTest() {
         click(v(R.id.copyText))
         assertFalse(dialog.isShowing)
         assertEquals(1, ShadowToast.shownToastCount())
-        assertEquals("输入完成：654321", ShadowToast.getTextOfLatestToast())
+        assertEquals("输入完成", ShadowToast.getTextOfLatestToast())
     }
 }
