@@ -44,7 +44,7 @@ open class BaseVMFragment<V : ViewDataBinding, M : BaseViewModel> : BaseMvvmFrag
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Loading dialogs and toasts requested by the view model are shown through the host activity,
-    // with the fragment as lifecycle owner.
+    // with the fragment's view as lifecycle owner.
     registerDefUIChange()
   }
 
@@ -58,18 +58,18 @@ open class BaseVMFragment<V : ViewDataBinding, M : BaseViewModel> : BaseMvvmFrag
   }
 
   open fun registerDefUIChange() {
-    viewModel.defUI.showDialog.observe(this, { s: String? ->
+    viewModel.defUI.showDialog.observe(viewLifecycleOwner, { s: String? ->
       println("----showDialog $this")
       mainActivity.showLoading()
     })
     this.viewModel.defUI.dismissDialog.observe(
-      this,
+      viewLifecycleOwner,
       { v: Void? ->
         println("----dismissLoading $this")
         mainActivity.dismissLoading()
       }
     )
-    viewModel.defUI.toastEvent.observe(this) { s: String? ->
+    viewModel.defUI.toastEvent.observe(viewLifecycleOwner) { s: String? ->
       ToastUtils.showShort(
         s
       )
