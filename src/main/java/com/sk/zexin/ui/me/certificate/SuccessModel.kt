@@ -9,10 +9,10 @@ import com.sk.zexin.ui.me.bank.BaseVMModel
 class SuccessModel : BaseVMModel() {
     // Shows only the first character of the real name, the rest masked
     val realName by lazy {
-        // A null name gives ""; "Wang" becomes "W***".
+        // A null or empty name gives ""; "Wang" becomes "W***".
         val value1 = getCoreManager().self.realName
         MutableLiveData(
-            if (value1 == null) {
+            if (value1.isNullOrEmpty()) {
                 ""
             } else value1.first()
                 .toString() + "*".repeat(value1.length - 1)
