@@ -30,7 +30,7 @@ class DeleteAccountViewModel constructor(val coreManager: CoreManager):BaseViewM
             paramMap["time"] = time
             paramMap["secret"] = secret
 
-            val url = "http://app.example/user/cancellation"
+            val url = "https://app.example/user/cancellation"
             val result = ApiService.getInstance().doPostSubmitInfo(url,paramMap)
             println("str:$result")
             if (result.resultCode == 1) {
