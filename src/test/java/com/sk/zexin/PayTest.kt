@@ -47,7 +47,7 @@ class PayTest : AppTest() {
         assertEquals("招商银行(4321)", b.bankShortTv.text.toString())
         assertEquals(listOf("工商银行(7890)" to false, "招商银行(4321)" to true, "建设银行(5432)" to false), marks())
         click(b.sureSelectedTv)
-        for (text in listOf("", "0")) {
+        for (text in listOf("", "0", ".")) {
             amount(text)
             click(b.rechargeTv)
             assertEquals("请填人正确的金额", b.errorTip.text.toString())

@@ -137,7 +137,7 @@ class PayViewModel: BaseVMListModel<MyBankInfo>() {
      */
     fun checkAvailable(): Boolean {
         errorTip.postValue("")
-        if(amount.value.isNullOrBlank() ||amount.value!!.toFloat() == 0f || amount.value!!.toFloat() < 0) {
+        if(amount.value.isNullOrBlank() || amount.value!!.toFloatOrNull() == null ||amount.value!!.toFloat() == 0f || amount.value!!.toFloat() < 0) {
             errorTip.postValue("请填人正确的金额")
             hasError.value = true
             return false
