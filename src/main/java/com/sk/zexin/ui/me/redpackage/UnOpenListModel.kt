@@ -23,7 +23,7 @@ class UnOpenListModel : BaseVMListModel<RedPacketBean>() {
             paramMap["pageIndex"] = page.toString()
             paramMap["pageSize"] = pageSize.toString()
             val result = ApiService.getInstance()
-                .doGetRedPacket("http://app.service-host.example/room/redpacket/list", paramMap)
+                .doGetRedPacket("https://app.service-host.example/room/redpacket/list", paramMap)
             println("str:$result")
             if (result.resultCode != 1){
                 throw IllegalStateException(result.resultMsg?.ifBlank { "获取失败！" } ?: "获取失败！")
