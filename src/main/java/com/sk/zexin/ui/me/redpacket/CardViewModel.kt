@@ -147,7 +147,7 @@ class CardViewModel : BasePageViewModel<Any>() {
         errorTip.postValue("")
 
         // The amount must be strictly positive; "0" and "-1" are both rejected.
-        if (money.value.isNullOrBlank() || money.value!!.toFloat() == 0f || money.value!!.toFloat() < 0f) {
+        if (money.value.isNullOrBlank() || money.value!!.toFloatOrNull() == null || money.value!!.toFloat() == 0f || money.value!!.toFloat() < 0f) {
             ToastUtils.showLong("请填人正确的金额")
             return false
         }
