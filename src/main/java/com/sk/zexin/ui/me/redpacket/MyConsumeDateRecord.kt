@@ -41,6 +41,8 @@ class MyConsumeDateRecord :
         }
     val type =
         MutableLiveData<Int>(0)
+    // The type whose list is loaded; the opening load comes from the dateStr observer.
+    private var shownType = 0
 
     override fun setContent() {
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_consume_record_list)
@@ -63,6 +65,8 @@ class MyConsumeDateRecord :
         // Any type change restarts from page 0, like a month change.
         type.observe(this){
             println("type.observe:-----------------------$it")
+            if (it == shownType) return@observe
+            shownType = it
             initDatas(0)
         }
         mBinding.recordRg.setOnCheckedChangeListener { group, checkedId ->
@@ -87,7 +91,7 @@ class MyConsumeDateRecord :
             .params(params)
             .build()
             .execute(object : BaseCallback<ConsumeRecordItem>(ConsumeRecordItem::class.java) {
-                // Runs on the main thread: the open screen's two page-0 answers must not fill datas at once.
+                // Runs on the main thread, so two answers never fill datas at once.
                 override fun onResponse(result: ObjectResult<ConsumeRecordItem>?) = runOnUiThread {
                     if (result?.data != null && result.data?.pageData != null){
                         // Page 0 replaces the list. Other pages append to it.
