@@ -43,6 +43,9 @@ class WithdrawTest : AppTest() {
         val b = f.binding
         assertEquals("1000.0", b.balance.text.toString())
         assertEquals("工商银行(7890)", b.bankShortTv.text.toString())
+        amountField().setText("."); idle()
+        click(b.rechargeTv)
+        assertEquals("请填人正确的金额！", b.errorTip.text.toString())
         amountField().setText("1000.01"); idle()
         click(b.rechargeTv)
         assertEquals("提现金额不能超过余额！", b.errorTip.text.toString())

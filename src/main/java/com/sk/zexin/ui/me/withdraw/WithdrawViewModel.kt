@@ -116,8 +116,8 @@ class WithdrawViewModel : BaseVMListModel<MyBankInfo>() {
 
     fun checkAvailable(): Boolean {
         errorTip.postValue("")
-        if (amount.value.isNullOrBlank() || amount.value!!
-                .toFloat() == 0f||amount.value!!.toFloat() < 0f
+        if (amount.value.isNullOrBlank() || (amount.value!!
+                .toFloatOrNull() ?: 0f) == 0f||amount.value!!.toFloat() < 0f
         ) {
             errorTip.postValue("请填人正确的金额！")
             hasError.value = true
