@@ -38,7 +38,8 @@ abstract class AppTest {
     @After
     fun stopServer() = server.stop()
 
-    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** A started screen has window focus, as on a device. */
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
 
     /** Taps the launcher entry with this name and starts the activity it asks for. */
     fun open(entry: String): Activity {
@@ -52,7 +53,7 @@ abstract class AppTest {
     fun next(from: Activity): Activity {
         val intent = shadowOf(from).nextStartedActivity
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true).get().also { idle() }
     }
 
     fun click(view: View) {

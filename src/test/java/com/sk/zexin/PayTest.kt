@@ -7,10 +7,12 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.sk.zexin.ui.me.pay.PayFragment
+import com.telnero.testapp.libs.widget.DialogLoading
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Job 8: recharge from the launcher's "充值" entry against the server stand-in. */
@@ -60,7 +62,10 @@ class PayTest : AppTest() {
         pay()
         val b = f.binding
         amount("12.5")
+        val loads = ShadowDialog.getShownDialogs().count { it is DialogLoading }
         click(b.rechargeTv)
+        // The loading dialog shows while the order is placed, though the screen has focus.
+        assertEquals(loads + 1, ShadowDialog.getShownDialogs().count { it is DialogLoading })
         waitUntil { f.viewModel.showPaySms.value == true }
         assertTrue(b.rechargeSureTv.isShown)
         assertEquals("12.5", b.tvMoney.text.toString())

@@ -120,7 +120,7 @@ abstract class BaseVMActivity<VM: BaseViewModel, DB: ViewDataBinding>: AppCompat
             loading = DialogLoading(this)
         }
         loading?.run {
-            if(!hasWindowFocus()){
+            if(!isShowing){
                 show()
             }
         }
