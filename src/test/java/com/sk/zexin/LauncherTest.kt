@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.sk.zexin.ui.me.redpacket.MyConsumeDateRecord
+import com.telnero.testapp.libs.widget.DialogLoading
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,7 +53,8 @@ class LauncherTest : AppTest() {
         val root = System.getProperty("zexin.tap")?.let { entry ->
             click(find(launcher.window.decorView) { it is TextView && it.text == entry }!!)
             if (shadowOf(launcher).peekNextStartedActivity() != null) next(launcher).window.decorView
-            else ShadowDialog.getLatestDialog().window!!.decorView
+            // The entry's dialog, not the loading dialog shown over it while it fetches.
+            else ShadowDialog.getShownDialogs().last { it !is DialogLoading }.window!!.decorView
         } ?: launcher.window.decorView
         repeat(50) { idle(); Thread.sleep(20) }
         println("== screen: " + texts(root).joinToString(" | "))
