@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 8: recharge from the launcher's "充值" entry against the server stand-in. */
+/** Recharge from the launcher's "充值" entry against the server stand-in. */
 class PayTest : AppTest() {
     private lateinit var activity: FragmentActivity
     private lateinit var f: PayFragment

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9: withdraw from the launcher's "提现" entry against the server stand-in. */
+/** Withdraw from the launcher's "提现" entry against the server stand-in. */
 class WithdrawTest : AppTest() {
     private lateinit var activity: FragmentActivity
     private lateinit var f: WithdrawFragment

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: DataBindingUtil resolves the data-binding layouts to their Impl classes, which bind both ways. */
+/** DataBindingUtil resolves the data-binding layouts to their Impl classes, which bind both ways. */
 @RunWith(RobolectricTestRunner::class)
 class ItemBindingsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job 15: every plain view binding inflates its layout through its own inflate() and binds its views. */
+/** Every plain view binding inflates its layout through its own inflate() and binds its views. */
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
     @Test

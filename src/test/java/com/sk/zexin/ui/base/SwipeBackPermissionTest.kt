@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 14 through an activity of the chain: permission refusal tips and swipe back. */
+/** Permission refusal tips and swipe back, through an activity of the chain. */
 @RunWith(RobolectricTestRunner::class)
 class SwipeBackPermissionTest {
     private lateinit var activity: LoginHistoryActivity

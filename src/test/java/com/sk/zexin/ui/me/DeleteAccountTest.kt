@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** Job 12: the launcher's "注销账号" entry cancels the account with the pay password. */
+/** The launcher's "注销账号" entry cancels the account with the pay password. */
 class DeleteAccountTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication()
     private val lock = app.getSharedPreferences("device_lock", Context.MODE_PRIVATE)

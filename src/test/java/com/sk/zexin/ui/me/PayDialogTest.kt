@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 11: the launcher's "支付" entry and its pay-password dialog (10 yuan for a red packet). */
+/** The launcher's "支付" entry and its pay-password dialog (10 yuan for a red packet). */
 class PayDialogTest : AppTest() {
     private lateinit var dialog: PayPasswordVerifyDialog
     private fun <T : View> v(id: Int): T = dialog.window!!.decorView.findViewById<T>(id)!!

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 17: the paging rules of BasePageViewModel. */
+/** The paging rules of BasePageViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class BasePageViewModelTest {
     private class Pages : BasePageViewModel<String>() {

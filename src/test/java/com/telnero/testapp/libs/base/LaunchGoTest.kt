@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 17: launchGo's loading pair and error path. */
+/** launchGo's loading pair and error path. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchGoTest {
     private fun events(vm: BaseViewModel): MutableList<String> {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 2-4: bank cards listed, unbound and added, from the launcher against the server stand-in. */
+/** Bank cards listed, unbound and added, from the launcher against the server stand-in. */
 @Config(qualifiers = "h1600dp")
 class BankTest : AppTest() {
     private fun screen(a: Activity) = ((a as FragmentActivity).supportFragmentManager.fragments.first()

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 /**
- * Job 13 from the launcher's "账单" against the server's seed: this month 36 records (k = 0..35,
+ * From the launcher's "账单" against the server's seed: this month 36 records (k = 0..35,
  * newest first; zero amounts at k % 9 == 4 or 6; income when k % 3 == 0), the month before 10.
  */
 class ConsumeRecordTest : AppTest() {
