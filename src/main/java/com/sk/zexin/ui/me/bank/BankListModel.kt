@@ -1,5 +1,6 @@
 package com.sk.zexin.ui.me.bank
 
+import com.sk.zexin.BR
 import com.sk.zexin.R
 import com.sk.zexin.ui.me.certificate.BankCardListInfo
 import com.sk.zexin.ui.me.certificate.MyBankInfo
@@ -56,7 +57,7 @@ class BankListModel : BaseVMListModel<MyBankInfo>() {
 
     fun setItemClick(onItemClick: OnItemViewLongClickListener<MyBankInfo>) {
         // Gives each item layout the long-click listener as a binding extra.
-        itemBinding.bindExtra(3,onItemClick)
+        itemBinding.bindExtra(BR.itemLongClick,onItemClick)
     }
 
     fun getBgs():ArrayList<Int>{

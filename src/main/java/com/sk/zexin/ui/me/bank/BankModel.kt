@@ -1,6 +1,7 @@
 package com.sk.zexin.ui.me.bank
 
 import androidx.lifecycle.MutableLiveData
+import com.sk.zexin.BR
 import com.sk.zexin.R
 import com.sk.zexin.ui.me.certificate.BankInfo
 import com.sk.zexin.ui.me.certificate.BindInfo
@@ -145,6 +146,6 @@ class BankModel : BaseVMListModel<BankInfo>() {
     }
 
     fun setItemClick(onItemClick: OnItemViewClickListener<BankInfo>) {
-        itemBinding.bindExtra(2,onItemClick)
+        itemBinding.bindExtra(BR.itemClick,onItemClick)
     }
 }

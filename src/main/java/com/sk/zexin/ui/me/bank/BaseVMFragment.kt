@@ -3,6 +3,7 @@ package com.sk.zexin.ui.me.bank
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.sk.zexin.BR
 import com.sk.zexin.ui.base.CoreManager
 import com.sk.zexin.ui.me.certificate.HostMainActivity
 import com.sk.zexin.ui.me.certificate.HostViewModel
@@ -25,7 +26,7 @@ open class BaseVMFragment<V : ViewDataBinding, M : BaseViewModel> : BaseMvvmFrag
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding.setVariable(4, this.barCLick)
+    binding.setVariable(BR.viewClick, this.barCLick)
     println("onCreate---------------------------" + javaClass.simpleName)
     val model = viewModel
     if (model is BaseVMModel) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.jungly.gridpasswordview.GridPasswordView
 import com.sk.zexin.MyApplication
+import com.sk.zexin.BR
 import com.sk.zexin.R
 import com.sk.zexin.databinding.PasswordLogoutDialogBinding
 import com.sk.zexin.helper.LoginHelper
@@ -47,8 +48,8 @@ class DeleteAccountDialog(context: Context) : Dialog(context, R.style.MyDialog) 
             LayoutInflater.from(context), R.layout.password_logout_dialog, null, false
         )
         setContentView(mBinding.root)
-        mBinding.setVariable(5, viewModel)
-        mBinding.setVariable(4, barCLick)
+        mBinding.setVariable(BR.viewModel, viewModel)
+        mBinding.setVariable(BR.viewClick, barCLick)
         // Tapping outside doesn't close the dialog; only iv_close dismisses it through barCLick.
         setCanceledOnTouchOutside(false)
 

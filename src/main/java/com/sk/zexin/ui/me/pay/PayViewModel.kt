@@ -2,6 +2,7 @@ package com.sk.zexin.ui.me.pay
 
 import androidx.lifecycle.MutableLiveData
 
+import com.sk.zexin.BR
 import com.sk.zexin.R
 import com.sk.zexin.ui.me.bank.BaseVMListModel
 import com.sk.zexin.ui.me.certificate.BankOrderId
@@ -181,6 +182,6 @@ class PayViewModel: BaseVMListModel<MyBankInfo>() {
     override fun getItemLayoutId(): Int = R.layout.item_bank_select
 
     fun setItemClick(onItemClick: OnItemViewClickListener<MyBankInfo>) {
-        itemBinding.bindExtra(2, onItemClick)
+        itemBinding.bindExtra(BR.itemClick, onItemClick)
     }
 }

@@ -1,5 +1,6 @@
 package com.sk.zexin.ui.me.redpackage
 
+import com.sk.zexin.BR
 import com.sk.zexin.R
 import com.sk.zexin.bean.redpacket.OpenRedpacket
 import com.sk.zexin.ui.me.bank.BaseVMListModel
@@ -36,7 +37,7 @@ class UnOpenListModel : BaseVMListModel<RedPacketBean>() {
 
     // Variable ids 1 and 2 of the generated binding class: the item and the click listener
     val onItemBind = OnItemBind<RedPacketBean> { itemBinding, i, item ->
-        itemBinding.set(1,if (item.userId.toString() == getCoreManager().self.userId)R.layout.unopen_from_item_redpacket else R.layout.unopen_to_item_redpacket).bindExtra(2,onItemClick)
+        itemBinding.set(BR.item,if (item.userId.toString() == getCoreManager().self.userId)R.layout.unopen_from_item_redpacket else R.layout.unopen_to_item_redpacket).bindExtra(BR.itemClick,onItemClick)
     }
 
     fun setItemClick(onItemClick: OnItemViewClickListener<RedPacketBean>) {

@@ -2,6 +2,7 @@ package com.sk.zexin.ui.me.redpacket
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import com.sk.zexin.BR
 import com.sk.zexin.R
 import com.sk.zexin.databinding.PayPasswordVerifyDialogBinding
 import com.sk.zexin.ui.base.CoreManager
@@ -78,7 +79,7 @@ class CardViewModel : BasePageViewModel<Any>() {
     }
 
     fun setItemClick(onItemClick: OnItemViewClickListener<MyBankInfo>) {
-        itemBinding.bindExtra(2, onItemClick)
+        itemBinding.bindExtra(BR.itemClick, onItemClick)
     }
 
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.jungly.gridpasswordview.GridPasswordView
+import com.sk.zexin.BR
 import com.sk.zexin.R
 import com.sk.zexin.databinding.PayPasswordVerifyDialogBinding
 import com.sk.zexin.ui.base.BaseLoginActivity
@@ -106,8 +107,8 @@ class PayPasswordVerifyDialog(context: Context) : Dialog(context, R.style.MyDial
         ) as PayPasswordVerifyDialogBinding
         setContentView(mBinding.root)
         // Generated data-binding variable ids for the view model and the click handler
-        mBinding.setVariable(5, cardViewModel)
-        mBinding.setVariable(4, barCLick)
+        mBinding.setVariable(BR.viewModel, cardViewModel)
+        mBinding.setVariable(BR.viewClick, barCLick)
         // The dialog can only be closed with the close button or a completed input.
         setCanceledOnTouchOutside(false)
         cardViewModel.requestList(coreManager,mBinding)

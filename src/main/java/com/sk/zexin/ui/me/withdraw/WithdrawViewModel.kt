@@ -2,6 +2,7 @@ package com.sk.zexin.ui.me.withdraw
 
 import androidx.lifecycle.MutableLiveData
 
+import com.sk.zexin.BR
 import com.sk.zexin.R
 import com.sk.zexin.ui.me.bank.BaseVMListModel
 import com.sk.zexin.ui.me.certificate.BankOrderId
@@ -151,7 +152,7 @@ class WithdrawViewModel : BaseVMListModel<MyBankInfo>() {
     }
 
     fun setItemClick(onItemClick: OnItemViewClickListener<MyBankInfo>) {
-        itemBinding.bindExtra(2, onItemClick)
+        itemBinding.bindExtra(BR.itemClick, onItemClick)
     }
 
     override fun getItemLayoutId(): Int {
