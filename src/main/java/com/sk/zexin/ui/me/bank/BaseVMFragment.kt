@@ -30,15 +30,13 @@ open class BaseVMFragment<V : ViewDataBinding, M : BaseViewModel> : BaseMvvmFrag
     println("onCreate---------------------------" + javaClass.simpleName)
     val model = viewModel
     if (model is BaseVMModel) {
-      val baseVMModel = model as BaseVMModel
       // Bound references give the view model the host's CoreManager and HostViewModel. They must
       // be set here, before the view model reads them, or the lateinit access throws.
-      baseVMModel.getCoreManager = this::getCoreManager
-      baseVMModel.getMainViewModel = this::takeMainViewModel
+      model.getCoreManager = this::getCoreManager
+      model.getMainViewModel = this::takeMainViewModel
     } else if (model is BaseVMListModel<*>) {
-      val baseVMListModel = model as BaseVMListModel<*>
-      baseVMListModel.getCoreManager = this::getCoreManager
-      baseVMListModel.getMainViewModel = this::takeMainViewModel
+      model.getCoreManager = this::getCoreManager
+      model.getMainViewModel = this::takeMainViewModel
     }
   }
 
