@@ -134,10 +134,10 @@ class MyConsumeDateRecord :
     }
 
     fun clickDateView(view: View) {
-        showSelectBirthdayDialog()
+        showSelectMonthDialog()
     }
 
-    private fun showSelectBirthdayDialog() {
+    private fun showSelectMonthDialog() {
         val currentDate = Calendar.getInstance()
         val year = currentDate[Calendar.YEAR]
         val month = currentDate[Calendar.MONTH]
