@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.liveness.dflivenesslibrary.liveness.DFActionLivenessActivity
@@ -118,19 +119,24 @@ class ScreenWalkTest : AppTest() {
         a = enter("未领取的红包")
         tap(rows(a, R.id.list, 1).first())
         waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it !is DialogLoading } }
-        tap(dialog().window!!.decorView, "OK")
+        val packet = dialog()
+        tap(packet.window!!.decorView, "OK")
+        assertFalse(packet.isShowing)
 
         a = enter("账单")
         waitUntil { a.findViewById<RecyclerView>(R.id.fragment_list_recyview)!!.childCount > 0 }
         tap(a.window.decorView, "收入")
-        assertTrue(a.findViewById<android.widget.RadioButton>(R.id.rb_tab_income)!!.isChecked)
+        assertTrue(a.findViewById<RadioButton>(R.id.rb_tab_income)!!.isChecked)
         tap(a.window.decorView, R.id.date_tv)
-        tap(dialog().window!!.decorView, "OK")
+        val month = dialog()
+        tap(month.window!!.decorView, "OK")
+        assertFalse(month.isShowing)
 
         val launcher = launch()
         tap(launcher.window.decorView, "支付")
         val pay = dialog().window!!.decorView
         tap(pay, R.id.pay_type)
+        assertTrue(pay.findViewById<View>(R.id.content2)!!.isShown)
         tap(pay, R.id.iv_back)
         seen(pay.findViewById(R.id.gpvPassword)!!)
         tap(pay, R.id.iv_close)
