@@ -10,7 +10,7 @@ object BindingAdapter {
      */
     @androidx.databinding.BindingAdapter(value = ["userName", "userId"], requireAll = false)
     @JvmStatic
-    fun displayAvatar(mIvHead: HeadView, userName: String, userId: String) {
+    fun displayAvatar(mIvHead: HeadView, userName: String?, userId: String?) {
         // Draws into the inner head image, not the HeadView itself.
         AvatarHelper.getInstance().displayAvatar(userName, userId, mIvHead.headImage, true)
     }

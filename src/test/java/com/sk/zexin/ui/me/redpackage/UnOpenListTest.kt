@@ -46,6 +46,7 @@ class UnOpenListTest : AppTest() {
 
     @Test
     fun listsThePagesWithSendersAndOthersRows() {
+        server.unopened(AppServer.GROUP_ID).first { it.userId.toString() != AppServer.USER_ID }.userName = null // a sender without a nickname
         openList()
         assertEquals(ids(20), shown())
         val list = screen.binding.list
